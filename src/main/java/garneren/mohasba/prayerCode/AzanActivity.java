@@ -2,7 +2,7 @@ package garneren.mohasba.prayerCode;
 
 import garneren.mohasba.R;
 import garneren.mohasba.exampleTabel.exampleStage1;
-import garneren.mohasba.prayerCode.prayerTimes.y2017;
+import garneren.mohasba.prayerCode.y2017toyxxxx.y2017;
 import garneren.mohasba.prayerCode.prayerTimes.y2018;
 import garneren.mohasba.tools.MyShareObject;
 import garneren.mohasba.tools.TImeMethods;

@@ -1,6 +1,6 @@
 package garneren.mohasba.prayerCode;
 
-import garneren.mohasba.prayerCode.prayerTimes.y2017;
+import garneren.mohasba.prayerCode.y2017toyxxxx.y2017;
 
 /**
  * Holds the month data strings of one year, chosen by the last two digits of that year. Each value

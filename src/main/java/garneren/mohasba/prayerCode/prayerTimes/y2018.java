@@ -1,5 +1,7 @@
 package garneren.mohasba.prayerCode.prayerTimes;
 
+import garneren.mohasba.prayerCode.y2017toyxxxx.y2019;
+
 /**
  * Holds one string per month of 2018, each a table of times for every day of that month. Because
  * it extends y2019, an instance also exposes every member that y2019 declares. All twelve tables

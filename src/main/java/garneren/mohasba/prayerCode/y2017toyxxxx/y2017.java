@@ -1,5 +1,7 @@
 package garneren.mohasba.prayerCode.y2017toyxxxx;
 
+import garneren.mohasba.prayerCode.prayerTimes.y2018;
+
 /**
  * This class extends y2018, so an instance carries the 2017 tables declared here along with every
  * field y2018 declares or inherits. Each table is a public, non-final String field named

@@ -1,5 +1,7 @@
 package garneren.mohasba.prayerCode.y2017toyxxxx;
 
+import garneren.mohasba.prayerCode.prayerTimes.y2037;
+
 /**
  * Holds one Cairo table per month of 2036 as public instance fields. Each name is Cairo2036
  * followed by the month number without padding, so January is Cairo20361, October Cairo203610 and
