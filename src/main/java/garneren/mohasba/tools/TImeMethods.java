@@ -356,6 +356,9 @@ public class TImeMethods {
 		// ... (the calendar gives January as 0, February as 1 and so on)
 		int Year = calendar.get(Calendar.YEAR);                               
 		// Get the year from the calendar
+		// The last day of the month before the chosen date is that month's length.
+		calendar.add(Calendar.DAY_OF_MONTH, -dayMonth);
+		int dayMaxOfMonthBefore = calendar.get(Calendar.DAY_OF_MONTH);
 
 		String[] LastSeven = new String[7];
 
@@ -373,8 +376,8 @@ public class TImeMethods {
 			}
 		}
 		// For days 1 to 7, the days before the 1st come from the previous month. They count down
-		// from the length returned by Time_getMaximumDayNumber_lastMonth, and in January the year
-		// is lowered by one.
+		// from the length of the month before the chosen date, and in January the year is lowered
+		// by one.
 		if (dayMonth==7){
 			int sixDay = 6;
 			int loopDay = dayMonth-1;
@@ -385,7 +388,7 @@ public class TImeMethods {
 				array++;
 				loopDay--;
 			}
-			int dayMax = Time_getMaximumDayNumber_lastMonth();
+			int dayMax = dayMaxOfMonthBefore;
 			int monLastIs=0;
 			int yearIs=Year;
 			if (monthIn12>=2)
@@ -409,7 +412,7 @@ public class TImeMethods {
 				array++;
 				loopDay--;
 			}
-			int dayMax = Time_getMaximumDayNumber_lastMonth();
+			int dayMax = dayMaxOfMonthBefore;
 			int monLastIs=0;
 			int yearIs=Year;
 			if (monthIn12>=2)
@@ -435,7 +438,7 @@ public class TImeMethods {
 				array++;
 				loopDay--;
 			}
-			int dayMax = Time_getMaximumDayNumber_lastMonth();
+			int dayMax = dayMaxOfMonthBefore;
 			int monLastIs=0;
 			int yearIs=Year;
 			if (monthIn12>=2)
@@ -462,7 +465,7 @@ public class TImeMethods {
 				array++;
 				loopDay--;
 			}
-			int dayMax = Time_getMaximumDayNumber_lastMonth();
+			int dayMax = dayMaxOfMonthBefore;
 			int monLastIs=0;
 			int yearIs=Year;
 			if (monthIn12>=2)
@@ -490,7 +493,7 @@ public class TImeMethods {
 				array++;
 				loopDay--;
 			}
-			int dayMax = Time_getMaximumDayNumber_lastMonth();
+			int dayMax = dayMaxOfMonthBefore;
 			int monLastIs=0;
 			int yearIs=Year;
 			if (monthIn12>=2)
@@ -519,7 +522,7 @@ public class TImeMethods {
 				array++;
 				loopDay--;
 			}
-			int dayMax = Time_getMaximumDayNumber_lastMonth();
+			int dayMax = dayMaxOfMonthBefore;
 			int monLastIs=0;
 			int yearIs=Year;
 			if (monthIn12>=2)
@@ -540,7 +543,7 @@ public class TImeMethods {
 
 		}
 		if (dayMonth==1){
-			int dayMax = Time_getMaximumDayNumber_lastMonth();
+			int dayMax = dayMaxOfMonthBefore;
 			int monLastIs=0;
 			int yearIs=Year;
 			if (monthIn12>=2)
