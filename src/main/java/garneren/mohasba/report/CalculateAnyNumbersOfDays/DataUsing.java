@@ -488,13 +488,13 @@ public class DataUsing {
                 //if goma
                 if (checkArgNumEqualGomma_NotAdvanced) {
                     // Example for numDay 28 and degree 2: a gomma row allows 1 * 2 * 4 = 8, and an
-                    // ordinary row allows 28 * 2 * 4 = 224. A siam row with 2 chosen days and
+                    // ordinary row allows 28 * 2 = 56. A siam row with 2 chosen days and
                     // degree 5 allows 2 * 5 * 4 = 40.
                     maxDegree = 1 * whatIsDegreeOfThisDescription * howManyWeek;
                 }
                 //if not 34& 45
                 else if (!checkArgNumEqualSiam34&&!checkArgNumEqualDarsmeetings45){
-                    maxDegree = numDay * whatIsDegreeOfThisDescription * howManyWeek;
+                    maxDegree = numDay * whatIsDegreeOfThisDescription;
                 }else if (checkArgNumEqualDarsmeetings45){
                     maxDegree = howManyDays_dars * whatIsDegreeOfThisDescription * howManyWeek ;
                 }else if (checkArgNumEqualSiam34){
@@ -510,7 +510,7 @@ public class DataUsing {
                 // NumberFormatException.
                 int whatIsDegreeOfThisDescription = Integer.parseInt(getRadioGroupTextSelectedByUser);
                 //if not 34& 45
-                if (!checkArgNumEqualSiam34&&!checkArgNumEqualDarsmeetings45) maxDegree = numDay * whatIsDegreeOfThisDescription * howManyWeek ;
+                if (!checkArgNumEqualSiam34&&!checkArgNumEqualDarsmeetings45) maxDegree = numDay * whatIsDegreeOfThisDescription;
                 //if 45
                 else if (checkArgNumEqualDarsmeetings45){
                     maxDegree = howManyDays_dars*whatIsDegreeOfThisDescription*howManyWeek;
@@ -549,7 +549,7 @@ public class DataUsing {
         }
         // With fewer than seven days, every week-scaled maxDegree is 0. Float division then gives
         // NaN, which casts to 0, or Infinity, which casts to Integer.MAX_VALUE. The cast
-        // truncates, so 223 of 224 gives 99.55 and returns 99.
+        // truncates, so 55 of 56 gives 98.2 and returns 98.
         float percentIntFloat = actualResultOfJobDesc / maxDegree*100;
         int percent = (int) percentIntFloat;
         return percent;
