@@ -444,13 +444,13 @@ public class exampleAdvanced1 extends AppCompatActivity {
 
         if(wem){
 
-            //hide every row whose index is in womenBlockRows_stage1
-            for (int id=0 ; t.womenBlockRows_stage1.length >id;id++){
-                // Entries of womenBlockRows_stage1 are positions in
+            //hide every row whose index is in womenBlockRows_advanced1
+            for (int id=0 ; t.womenBlockRows_advanced1.length >id;id++){
+                // Entries of womenBlockRows_advanced1 are positions in
                 // arrayRelative_wemenColor_jobDesc. They follow the order of
                 // t.ArrayBox_stringName_advanced1_withStage2Item, not the field list, because the
                 // lookup loop overwrites every slot.
-                int blockId = t.womenBlockRows_stage1[id];
+                int blockId = t.womenBlockRows_advanced1[id];
                 // The inner loop acts as a bounds check: an index below 0 or at or past the row
                 // count matches nothing and is ignored.
                 for(int secId=0;arrayRelative_wemenColor_jobDesc.length>secId;secId++){

@@ -196,17 +196,15 @@ public class exampleStage1 extends AppCompatActivity {
         }
         if(hisSexType.equals(toolsConstants.sexWem)) {
 
-            // Each entry of womenBlockRows_stage1 is a position in
-            // arrayRelative_wemenColor_jobDesc, not a view id. The positions follow the order
-            // built in setFindViewByIdAndArrayBox, 0 to 43.
+            // Each entry of womenBlockRows_stage1 is a position in ArrayBox_stringName_Stage1And2,
+            // so its row is found by that item's name. A stage-2 item has no row here and matches
+            // nothing.
             for (int id = 0; toolsConstants.womenBlockRows_stage1.length > id; id++) {
 
-                int blockId = toolsConstants.womenBlockRows_stage1[id];
-                // This inner scan only confirms the position is inside the array. An entry of 50
-                // against 44 rows matches nothing and is skipped instead of throwing.
+                int blockId = getResources().getIdentifier(toolsConstants.ArrayBox_stringName_Stage1And2[toolsConstants.womenBlockRows_stage1[id]] + "Rv", "id", getPackageName());
                 for (int secId = 0; arrayRelative_wemenColor_jobDesc.length > secId; secId++) {
-                    if (blockId == secId) {
-                        arrayRelative_wemenColor_jobDesc[blockId].setVisibility(View.GONE);
+                    if (blockId == arrayRelative_wemenColor_jobDesc[secId].getId()) {
+                        arrayRelative_wemenColor_jobDesc[secId].setVisibility(View.GONE);
                         break;
                     }
 

@@ -177,7 +177,7 @@ public class exampleStage2 extends AppCompatActivity {
     }
 
     /**
-     * Hides the rows listed in womenBlockRows_stage1 when the stored profile value is sexWem. If
+     * Hides the rows listed in womenBlockRows_stage2 when the stored profile value is sexWem. If
      * no value has been stored yet, sexWem is written first, so the hiding applies by default.
      */
     private void womenRemoveMenRowsJob() {
@@ -194,11 +194,11 @@ public class exampleStage2 extends AppCompatActivity {
 
         if (hisSexType.equals(toolsConstants.sexWem)) {
 
-            // The entries of womenBlockRows_stage1 are indexes into
+            // The entries of womenBlockRows_stage2 are indexes into
             // arrayRelative_wemenColor_jobDesc, so both arrays depend on the same row order.
-            for (int id = 0; toolsConstants.womenBlockRows_stage1.length > id; id++) {
+            for (int id = 0; toolsConstants.womenBlockRows_stage2.length > id; id++) {
 
-                int blockId = toolsConstants.womenBlockRows_stage1[id];
+                int blockId = toolsConstants.womenBlockRows_stage2[id];
 
                 // The inner loop only matches when blockId lies between 0 and length-1. An index
                 // outside that range is skipped instead of hiding anything. For example, with 61

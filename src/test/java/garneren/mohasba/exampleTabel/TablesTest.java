@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import garneren.mohasba.R;
 import garneren.mohasba.tools.MyShareObject;
 import garneren.mohasba.tools.TImeMethods;
@@ -122,22 +125,26 @@ public class TablesTest {
     }
 
     @Test
-    public void aWomansProfileHidesTheListedRowsAndAMansNone() throws Exception {
-        Activity stage2 = open(t.sana2, "2024/3/8");
-        Activity advanced = open(t.sanaAdvanced1, "2024/3/8");
-        for (String name : t.ArrayBox_stringName_Stage1And2)
-            if (!name.equals("siam") && !name.equals("darsMeeting"))
-                assertEquals(name, View.VISIBLE, row(stage2, name).getVisibility());
-
-        s.setDataBySharedObject(app, t.ProfielHisSex, t.sexWem);
-        stage2 = open(t.sana2, "2024/3/8");
-        advanced = open(t.sanaAdvanced1, "2024/3/8");
-        for (int position : t.womenBlockRows_stage1) {
-            assertEquals(View.GONE, row(stage2, t.ArrayBox_stringName_Stage1And2[position]).getVisibility());
-            assertEquals(View.GONE, row(advanced, t.ArrayBox_stringName_advanced1_withStage2Item[position]).getVisibility());
+    public void aWomansHiddenRowsAreTheRowsHerReportDropsAndAMansNone() throws Exception {
+        // each table with the names and the block list that its report reads
+        Object[][] tables = {
+                {t.sana1, t.ArrayBox_stringName_Stage1And2, t.womenBlockRows_stage1},
+                {t.sana2, t.ArrayBox_stringName_Stage1And2, t.womenBlockRows_stage2},
+                {t.sanaAdvanced1, t.ArrayBox_stringName_advanced1_withStage2Item, t.womenBlockRows_advanced1}};
+        for (String sex : new String[]{t.sexMan, t.sexWem}) {
+            s.setDataBySharedObject(app, t.ProfielHisSex, sex);
+            for (Object[] table : tables) {
+                String[] names = (String[]) table[1];
+                List<String> dropped = new ArrayList<>();
+                if (sex.equals(t.sexWem)) for (int position : (int[]) table[2]) dropped.add(names[position]);
+                Activity screen = open((String) table[0], "2026/12/11");  // a Friday
+                for (String name : names) {
+                    if (name.equals("siam") || name.equals("darsMeeting") || box(screen, name) == null) continue;
+                    assertEquals(table[0] + " " + sex + " " + name, dropped.contains(name) ? View.GONE : View.VISIBLE,
+                            row(screen, name).getVisibility());
+                }
+            }
         }
-        assertEquals(View.VISIBLE, row(stage2, "faqrSonaBefore").getVisibility());
-        assertEquals(View.VISIBLE, row(stage2, "gomaaKahf").getVisibility());
     }
 
     @Test
@@ -145,7 +152,7 @@ public class TablesTest {
         s.setDataBySharedObject(app, t.ProfielHisSex, (String) null);
         Activity stage2 = open(t.sana2, null);
         assertEquals(t.sexWem, s.getDataBySharedObject_string(app, t.ProfielHisSex));
-        assertEquals(View.GONE, row(stage2, t.ArrayBox_stringName_Stage1And2[t.womenBlockRows_stage1[0]]).getVisibility());
+        assertEquals(View.GONE, row(stage2, t.ArrayBox_stringName_Stage1And2[t.womenBlockRows_stage2[0]]).getVisibility());
     }
 
     @Test
