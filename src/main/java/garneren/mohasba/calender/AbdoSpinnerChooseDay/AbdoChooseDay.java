@@ -31,6 +31,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.GregorianCalendar;
 
 /**
  * Screen for picking a day within a month chosen earlier. It receives the caller id, the
@@ -56,7 +57,7 @@ public class AbdoChooseDay extends AppCompatActivity implements AdapterView.OnIt
     private String[] SpinnerDay_ItemNameIs;
     private String spChoosed_day;
     /**
-     * Days per month, where index 0 is January; February is always 28 here.
+     * Days per month, where index 0 is January; February is 28 here, and leap years are added in writeSpinnerItem.
      */
     public final int[] array_maxDayAtMonths = {31,28,31,30,31,30,31,31,30,31,30,31};
     int lenght_days_in_this_month ;
@@ -432,6 +433,10 @@ public class AbdoChooseDay extends AppCompatActivity implements AdapterView.OnIt
         for (int loop = 0 ; loop < 12 ; loop++ )
             if(nowMonth_positionIs == loop)
                 lenght_days_in_this_month = array_maxDayAtMonths[loop];
+
+        // February gets its 29th day in a leap year; the year is the leading yyyy of the prefix.
+        if (nowMonth_positionIs == 1 && new GregorianCalendar().isLeapYear(Integer.parseInt(inf_OnlyYearWithMonth.substring(0, 4))))
+            lenght_days_in_this_month = 29;
 
         //Object
 
