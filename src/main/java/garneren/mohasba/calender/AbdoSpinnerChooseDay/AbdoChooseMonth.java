@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 public class AbdoChooseMonth extends AppCompatActivity implements AdapterView.OnItemSelectedListener
 {
-    private static Context mContext;
+    private Context mContext;
     Button bFinishChooseTime;
     private Menu menu_main;
     String openByClass;
