@@ -784,6 +784,7 @@ public class exampleCreateOwnTabel extends AppCompatActivity {
      * created one. Every preference read and write in this class uses it.
      */
     private static Context mContext;
+    private static final String OwnTabelDefaultsSeeded = "OwnTabelDefaultsSeeded";
     private Button btSaveChange;
 
     private String timeWantedToEdit;
@@ -1053,16 +1054,17 @@ public class exampleCreateOwnTabel extends AppCompatActivity {
 
     /**
      * Chooses between seeding and restoring on ProfielHisCreatedTabelDone. That flag stays false
-     * until one of the two save buttons has been pressed once. While it is false, every opening
-     * rewrites preferences: each field's text from the layout, and each row's degree from
-     * ArrayBox_degreeNumber_Stage1And2. Text and degrees changed on an earlier visit are replaced
-     * by those defaults again. Once the flag is true, stored values are pushed back into the
-     * widgets.
+     * until one of the two save buttons has been pressed once. While it is false, the first
+     * opening writes preferences: each field's text from the layout, and each row's degree from
+     * ArrayBox_degreeNumber_Stage1And2. Later openings, and all openings once the flag is true,
+     * push stored values back into the widgets.
      */
     private void setLastDateEnteredByUserToEditText() {
         boolean UserneverChangeHisOwnTabel = shareObject.getDataBySharedObject_boolean(mContext,
                 toolsConstants.ProfielHisCreatedTabelDone);
-        if (!UserneverChangeHisOwnTabel) {
+        boolean defaultsSeeded = shareObject.getDataBySharedObject_boolean(mContext, OwnTabelDefaultsSeeded);
+        if (!UserneverChangeHisOwnTabel && !defaultsSeeded) {
+            shareObject.setDataBySharedObject(mContext, OwnTabelDefaultsSeeded, true);
             // The bound is ArrayCheckBox.length, but the loop indexes ArrayEditText and the name
             // array. All three must therefore have the same 61 entries. Check-box states are not
             // written in this branch, so their stored values stay as they are while the boxes show

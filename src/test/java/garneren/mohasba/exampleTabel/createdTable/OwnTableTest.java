@@ -101,10 +101,11 @@ public class OwnTableTest {
     }
 
     @Test
-    public void beforeTheFirstSaveEachOpeningSeedsTheDefaultsAgain() {
+    public void beforeTheFirstSaveAnEditIsKeptWhenTheScreenOpensAgain() {
         ((EditText) view(openCreator(), "faqrPrayCreated")).setText("صلاة الفجر");
-        openCreator();
-        assertEquals("فجر جماعة أولى", s.getDataBySharedObject_string(app, t.EditText + "faqrPrayCreated"));
+        exampleCreateOwnTabel again = openCreator();
+        assertEquals("صلاة الفجر", s.getDataBySharedObject_string(app, t.EditText + "faqrPrayCreated"));
+        assertEquals("صلاة الفجر", ((EditText) view(again, "faqrPrayCreated")).getText().toString());
     }
 
     @Test
