@@ -42,7 +42,7 @@ public class AzanActivity extends AppCompatActivity {
     private y2018 y2018 = new y2018();
 
     /**
-     * Static, and set to the base context in onCreate. The menu and back-button handlers open
+     * Static, and set to the application context in onCreate. The menu and back-button handlers open
      * other screens with it.
      */
     private  static Context mContext;
@@ -59,7 +59,7 @@ public class AzanActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        mContext = this.getBaseContext();
+        mContext = this.getApplicationContext();
 
         setIconMenuAndTextTitle("الأذان والمنبهات");
 
