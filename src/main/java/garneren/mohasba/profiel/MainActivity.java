@@ -636,11 +636,10 @@ public class MainActivity extends AppCompatActivity
      */
     private void openTabelIfSignUp_andOpenWithLauncher(){
         // Depends on signed having been computed by checkIfSignUp earlier in onCreate. The toast
-        // also appears when the user is signed up but arrived with openBy set to
-        // anyClassNotLauncher.
+        // appears only when the user is not signed up.
         if(signed && !openFromAnyClassNotLauncher()){
             openHisTabelBySwitch();
-        }else{
+        }else if(!signed){
             Toast.makeText(MainActivity.this,toolsConstants.messPleaseEnterAllRequiredData,Toast.LENGTH_LONG).show();
         }
     } //openTabelIfSignUp
