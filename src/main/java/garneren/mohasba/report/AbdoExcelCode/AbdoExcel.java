@@ -389,6 +389,7 @@ public class AbdoExcel {
 					}
 				}
 			}
+			w.close();
 		} catch (BiffException e) {
 			e.printStackTrace();
 		}
