@@ -85,6 +85,7 @@ public class Excel_writeReport_anyNumberOfDateDayes {
 		} catch (WriteException e) {
 			System.out.println("excel 7day: exception at Excel_writeReport_7day "+e);
 		} catch (IOException e) {
+			System.out.println("excel 7day: exception at Excel_writeReport_7day "+e);
 		}
 
 
@@ -228,15 +229,16 @@ public class Excel_writeReport_anyNumberOfDateDayes {
 
 				// Worked example: 45 of 60 gives 0.75 × 100 = 75.0, which becomes 75 and is
 				// coloured green. 59 of 80 gives about 73.75, which is truncated to 73 and
-				// coloured gold. A zero full mark gives Infinity, which the cast turns into
-				// Integer.MAX_VALUE. 0 of 0 gives NaN, which the cast turns into 0.
+				// coloured gold. A zero full mark gives Infinity, and that cell is left
+				// empty. 0 of 0 gives NaN, which the cast turns into 0.
 				float getNumberBeforeDevisionBy100_inFloat = (((float) sumSingleDays[id]/(float)total_fullMark_afterEditonOfTypeOfDay_array[id])*100);
 				int getPercentgae = (int) getNumberBeforeDevisionBy100_inFloat;
 
-				objExcel.resultOfOneJobDescription_and_resultOfTotalFullmarkالمثلى(
-						columeNum,
-						rowConstant,
-						getPercentgae, getPercentgae);
+				if (!Float.isInfinite(getNumberBeforeDevisionBy100_inFloat))
+					objExcel.resultOfOneJobDescription_and_resultOfTotalFullmarkالمثلى(
+							columeNum,
+							rowConstant,
+							getPercentgae, getPercentgae);
 			} catch (Exception e) {
 			}
 			id++;
