@@ -547,9 +547,9 @@ public class DataUsing {
                 maxDegree = howManyDays_siam*whatIsDegreeOfThisDescription*howManyWeek ;
             }
         }
-        // With fewer than seven days, every week-scaled maxDegree is 0. Float division then gives
-        // NaN, which casts to 0, or Infinity, which casts to Integer.MAX_VALUE. The cast
-        // truncates, so 55 of 56 gives 98.2 and returns 98.
+        // With fewer than seven days, every week-scaled maxDegree is 0, and such a row returns 0.
+        // The cast truncates, so 55 of 56 gives 98.2 and returns 98.
+        if (maxDegree == 0) return 0;
         float percentIntFloat = actualResultOfJobDesc / maxDegree*100;
         int percent = (int) percentIntFloat;
         return percent;
