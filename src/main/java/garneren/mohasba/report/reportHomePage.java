@@ -292,6 +292,7 @@ public class reportHomePage extends AppCompatActivity {
 
         }catch (Exception e){
             System.out.println("exception check if not have intent");
+            afterClickButtonReturnAllButtonToThereOriginalColor();
         }
 
 
