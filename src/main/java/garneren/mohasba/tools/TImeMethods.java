@@ -835,8 +835,8 @@ public class TImeMethods {
 	 * this method return the full days of this parameters as String
 	 */
 	public String[] Time_getDateOfMonth_fromDateYouWant(int yearWanted,int monthWanted){
-		// February is fixed at 28 days, so yearWanted only goes into the text and never changes
-		// the array length.
+		// February has 28 days, or 29 when yearWanted is a leap year; otherwise yearWanted only
+		// goes into the text and never changes the array length.
 		int[] array_maxDayAtMonths = new int[] {31,28,31,30,31,30,31,31,30,31,30,31};
 		int maxDay_wantedMonth = 0;
 
@@ -847,6 +847,9 @@ public class TImeMethods {
 			if (id==(monthWanted-1)){
 				
 				maxDay_wantedMonth =array_maxDayAtMonths[id];
+				if (monthWanted==2 && ((yearWanted%4==0 && yearWanted%100!=0) || yearWanted%400==0)){
+					maxDay_wantedMonth = 29;
+				}
 				break;
 			}
 		}
