@@ -87,8 +87,8 @@ public class exampleAdvanced1 extends AppCompatActivity {
     boolean darsToDay;
 
     /**
-     * Static, so every instance shares the base context of the most recently created one. It is
-     * set in onCreate before any helper below reads it.
+     * Static, so every instance shares the application context, which keeps no finished screen
+     * alive. It is set in onCreate before any helper below reads it.
      */
     private static Context mContext;
     private Menu menu_main;
@@ -345,7 +345,7 @@ public class exampleAdvanced1 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Must be set before setIconMenuAndTextTitle and the lookups below, which all pass
         // mContext on.
-        mContext = getBaseContext();
+        mContext = getApplicationContext();
 
 //we set timeWantedToEdit from the date passed in the intent, else the current date
         try {

@@ -112,7 +112,7 @@ public class exampleStage1 extends AppCompatActivity {
 
         // Must be set before the view setup below, because hiding rows, theming and restoring
         // checks all read shared values through it.
-        mContext = getBaseContext();
+        mContext = getApplicationContext();
 
         // If reading the chosen date throws, for example because the intent carries no extras
         // bundle, the catch falls back to the current time. A bundle that lacks the key does not

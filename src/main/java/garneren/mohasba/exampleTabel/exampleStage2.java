@@ -66,8 +66,8 @@ public class exampleStage2 extends AppCompatActivity {
     private String timeCurrnet = timeMethods.TimeCurrnet();
     boolean darsToDay, siamToDay;
     /**
-     * Static, so it holds the base context of the most recently created instance. It is assigned
-     * in onCreate before any helper below uses it.
+     * Static, so it holds the application context, which keeps no finished screen alive. It is
+     * assigned in onCreate before any helper below uses it.
      */
     private static Context mContext;
     private Menu menu_main;
@@ -105,7 +105,7 @@ public class exampleStage2 extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Set before the helpers below, which all read preferences through mContext.
-        mContext = getBaseContext();
+        mContext = getApplicationContext();
 
         // If the intent carries no extras, getExtras() returns null and the call throws. The catch
         // then falls back to today's date, so the screen always has a date to edit.

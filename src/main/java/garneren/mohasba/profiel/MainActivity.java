@@ -108,8 +108,8 @@ public class MainActivity extends AppCompatActivity
     //............................................................................................................................................................................
     private static MainActivity mMainActivity;
     /**
-     * Set from getBaseContext() in onCreate and replaced on every onCreate; it must be assigned
-     * before any shared-object call, since all of them pass it.
+     * Set from getApplicationContext() in onCreate and replaced on every onCreate; it must be
+     * assigned before any shared-object call, since all of them pass it.
      */
     private static Context mContext;
     //Varibal Static
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity
         setIconMenuAndTextTitle("بياناتك الشخصية");
 
         // make static object to use global from all class
-        mContext = getBaseContext();
+        mContext = getApplicationContext();
 
         // define varibal view botton,txt...etc on backage xml after making this objects can use in any class
         findViewByID_intlizeArray();

@@ -54,9 +54,9 @@ public class reportHomePage extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // mContext must be set here, before afterClickButtonReturnAllButtonToThereOriginalColor()
-        // and the shared-preference reads, because both use it. Being static, it keeps the last
-        // created instance's base context.
-        mContext=getBaseContext();
+        // and the shared-preference reads, because both use it. Being static, it holds the
+        // application context, which keeps no finished screen alive.
+        mContext=getApplicationContext();
 
         tvDownloadExcelApp=(TextView)findViewById(R.id.tvDownloadExcelApp);
 

@@ -8,8 +8,8 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Starts the app's screens and the apps that show its files. Every caller hands in a base context,
- * not an activity, so each start opens in a new task.
+ * Starts the app's screens and the apps that show its files. Every caller hands in a base or
+ * application context, not an activity, so each start opens in a new task.
  */
 public class openActivity {
 

@@ -71,7 +71,7 @@ public class AbdoChooseDay extends AppCompatActivity implements AdapterView.OnIt
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // context
-        mContext=getBaseContext();
+        mContext=getApplicationContext();
         setIconMenuAndTextTitle("اختار الوقت");
 
         //Object

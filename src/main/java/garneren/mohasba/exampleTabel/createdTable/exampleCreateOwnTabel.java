@@ -780,8 +780,8 @@ public class exampleCreateOwnTabel extends AppCompatActivity {
      */
     private String timeCurrnet = timeMethods.TimeCurrnet();
     /**
-     * Static, so it is shared by all instances and holds the base context of the most recently
-     * created one. Every preference read and write in this class uses it.
+     * Static, so it is shared by all instances and holds the application context, which keeps no
+     * finished screen alive. Every preference read and write in this class uses it.
      */
     private static Context mContext;
     private static final String OwnTabelDefaultsSeeded = "OwnTabelDefaultsSeeded";
@@ -803,7 +803,7 @@ public class exampleCreateOwnTabel extends AppCompatActivity {
 
         // Assigned before the restore step and before any listener can run, because every
         // preference read and write and every screen opened from here goes through mContext.
-        mContext = getBaseContext();
+        mContext = getApplicationContext();
         // The visible title goes through setTitle; setIconMenuAndTextTitle blanks the separate
         // toolbar_title view.
         setIconMenuAndTextTitle("تعديل علي جدولك المفضل");
@@ -868,8 +868,6 @@ public class exampleCreateOwnTabel extends AppCompatActivity {
     private void btnOpenViewTable() {
         shareObject.setDataBySharedObject(mContext, toolsConstants.ProfielHisCreatedTabelDone,
                 true);
-        // Started from the static base context kept in mContext rather than from this activity
-        // instance.
         Intent i = new Intent(mContext, exampleViewOwnTabel.class);
         startActivity(i);
     }
@@ -958,7 +956,7 @@ public class exampleCreateOwnTabel extends AppCompatActivity {
     }
 
     /**
-     * Each item opens a screen through activityOpener using the static base context. This screen
+     * Each item opens a screen through activityOpener using the static application context. This screen
      * is not finished here, but onStop finishes it once the new screen covers it.
      */
     @Override

@@ -135,7 +135,7 @@ public class exampleViewOwnTabel extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // This must run before any helper that uses mContext. Every preference read and write in
         // this class goes through it.
-        mContext = getBaseContext();
+        mContext = getApplicationContext();
 
         // The date comes from the extra under openByClass_InternationalKeyToAll. If reading it
         // throws, for example because the intent has no extras at all, the screen falls back to

@@ -63,7 +63,7 @@ public class reportLastSeven extends AppCompatActivity {
         // on it.
         setSupportActionBar(toolbar);
 
-        mContext=getBaseContext();
+        mContext=getApplicationContext();
         // عمل ايقونة في الشريط العلوي وكتابة العنوان
         setIconMenuAndTextTitle("تقارير");
 
