@@ -106,6 +106,25 @@ public class ChooserTest {
     }
 
     @Test
+    public void februaryHasItsTwentyNinthDayOnlyInALeapYear() {
+        o.openAbdoChooseMonth(app, t.openByClass_changeTime_tabel1);
+        Intent day = chooseMonth(YEAR_2024, 1);
+        AbdoChooseDay chooser = Robolectric.buildActivity(AbdoChooseDay.class, day).setup().get();
+        assertEquals(29, ((Spinner) chooser.findViewById(R.id.spinnerDay)).getCount());
+        assertEquals("2024/2/29", chooseDay(day, 28).getStringExtra(t.openByClass_InternationalKeyToAll));
+        o.openAbdoChooseMonth(app, t.openByClass_changeTime_tabel1);
+        chooser = Robolectric.buildActivity(AbdoChooseDay.class, chooseMonth(YEAR_2024 - 1, 1)).setup().get();
+        assertEquals(28, ((Spinner) chooser.findViewById(R.id.spinnerDay)).getCount());
+
+        o.openAbdoChooseMonth(app, t.openByClass_reportHome_bChooseMonth_excel);
+        String[] dates = chooseMonth(YEAR_2024, 1).getStringArrayExtra(t.getAnyArray);
+        assertEquals(29, dates.length);
+        assertEquals("2024/2/29", dates[0]);
+        o.openAbdoChooseMonth(app, t.openByClass_reportHome_bChooseMonth_excel);
+        assertEquals(28, chooseMonth(YEAR_2024 - 1, 1).getStringArrayExtra(t.getAnyArray).length);
+    }
+
+    @Test
     public void theLastChoiceIsPreselectedAndBackReturnsToTheMonthChooser() {
         o.openAbdoChooseMonth(app, t.openByClass_changeTime_tabel1);
         chooseDay(chooseMonth(YEAR_2024, MARCH), 30);
