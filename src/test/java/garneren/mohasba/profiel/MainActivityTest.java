@@ -120,6 +120,7 @@ public class MainActivityTest {
         s.setDataBySharedObject(app, t.ProfielHisThemeColor, t.themeBrownInOrange);
         MainActivity activity = launch(true);
         assertNull(nextStarted());
+        assertNull(ShadowToast.getTextOfLatestToast());
         EditText nick = activity.findViewById(R.id.enterNickName);
         assertEquals("عبده", nick.getText().toString());
         assertEquals(1, ((Spinner) activity.findViewById(R.id.spinner1)).getSelectedItemPosition());
