@@ -673,7 +673,7 @@ public class MainActivity extends AppCompatActivity
     private boolean openFromAnyClassNotLauncher(){
         // Defaults to false: missing extras, a missing openBy (switching on a null string throws)
         // or an unknown value all treat the launch as the first start.
-        boolean z = false ;
+        boolean openFromAnyClass = false ;
         giveMeIntent();
         try{
             //we put true refer that he open app not from drawer or any class
@@ -681,19 +681,19 @@ public class MainActivity extends AppCompatActivity
             String openFromWhat = inf.getExtras().getString("openBy");
             switch (openFromWhat){
                 case "anyClassNotLauncher":
-                    z = true;
+                    openFromAnyClass = true;
                     // Relabels the save button for editing when the screen is reached from another
                     // screen.
                     addingData.setText("حفظ التعديل علي البيانات");
                     break;
                 case "firtStartApp":
-                    z = false;
+                    openFromAnyClass = false;
                     break;
             }
         }catch (Exception ex){
 
         }
-        return z;
+        return openFromAnyClass;
     }
 
     /**
@@ -704,13 +704,13 @@ public class MainActivity extends AppCompatActivity
 
         // This default survives only when getExtras() is null and the call throws; extras without
         // openBy make getString return null, which is returned.
-        String z = "firtStartApp" ;
+        String openBy = "firtStartApp" ;
         try{
             Intent inf = getIntent();
-            z = inf.getExtras().getString("openBy");
+            openBy = inf.getExtras().getString("openBy");
         }catch (Exception ex){
         }
-        return z;
+        return openBy;
     }
 
 
