@@ -1058,10 +1058,10 @@ public class exampleCreateOwnTabel extends AppCompatActivity {
      * push stored values back into the widgets.
      */
     private void setLastDateEnteredByUserToEditText() {
-        boolean UserneverChangeHisOwnTabel = shareObject.getDataBySharedObject_boolean(mContext,
+        boolean haveSaveHisOwnTabelBefore = shareObject.getDataBySharedObject_boolean(mContext,
                 toolsConstants.ProfielHisCreatedTabelDone);
         boolean defaultsSeeded = shareObject.getDataBySharedObject_boolean(mContext, OwnTabelDefaultsSeeded);
-        if (!UserneverChangeHisOwnTabel && !defaultsSeeded) {
+        if (!haveSaveHisOwnTabelBefore && !defaultsSeeded) {
             shareObject.setDataBySharedObject(mContext, OwnTabelDefaultsSeeded, true);
             // The bound is ArrayCheckBox.length, but the loop indexes ArrayEditText and the name
             // array. All three must therefore have the same 61 entries. Check-box states are not
