@@ -267,14 +267,14 @@ public class reportHomePage extends AppCompatActivity {
                       bReportHomeChooseAnyMonth_excel.setText(toolsConstants.messageWaitIntilizeData);
 
 
-                String []sevenDayTimeChoosen=intent.getExtras().getStringArray(toolsConstants.getAnyArray);
+                String []monthTimeChoosen=intent.getExtras().getStringArray(toolsConstants.getAnyArray);
 
                     String fileName= shareObject.getDataBySharedObject_string(mContext
                                     ,toolsConstants.ProfielHisNickName)+" درجات الشهر المختار "+
                             timeMethods.TimeCurrnetExcelNameFIle_yyyyMMDD();
                     new Excel_writeReport_anyNumberOfDateDayes(mContext
                                     , "/sdcard/",
-                            fileName,sevenDayTimeChoosen,"درجات الشهر المختار");
+                            fileName,monthTimeChoosen,"درجات الشهر المختار");
 
 
 
