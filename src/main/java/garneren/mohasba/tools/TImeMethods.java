@@ -5,6 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 /**
@@ -847,7 +848,7 @@ public class TImeMethods {
 			if (id==(monthWanted-1)){
 				
 				maxDay_wantedMonth =array_maxDayAtMonths[id];
-				if (monthWanted==2 && ((yearWanted%4==0 && yearWanted%100!=0) || yearWanted%400==0)){
+				if (monthWanted==2 && new GregorianCalendar().isLeapYear(yearWanted)){
 					maxDay_wantedMonth = 29;
 				}
 				break;
