@@ -205,7 +205,7 @@ public class y2027 extends y2028 {
             "25\t03:09 AM\t04:54 AM\t11:58 AM\t03:33 PM\t07:00 PM\t08:34 PM\n" +
             "26\t03:10 AM\t04:55 AM\t11:58 AM\t03:34 PM\t07:00 PM\t08:34 PM\n" +
             "27\t03:10 AM\t04:55 AM\t11:58 AM\t03:34 PM\t07:00 PM\t08:34 PM\n" +
-            "28\t04:45 AM\t06:03 AM\t12:24 PM\t03:48 PM\t06:43 PM\t08:13 PM\n" +
+            "28\t03:10 AM\t04:55 AM\t11:58 AM\t03:34 PM\t07:01 PM\t08:34 PM\n" +
             "29\t03:11 AM\t04:55 AM\t11:59 AM\t03:34 PM\t07:01 PM\t08:34 PM\n" +
             "30\t03:11 AM\t04:56 AM\t11:59 AM\t03:34 PM\t07:01 PM\t08:34 PM";
 
