@@ -1,6 +1,7 @@
 package garneren.mohasba.prayerCode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import garneren.mohasba.prayerCode.y2017toyxxxx.y2017;
 import garneren.mohasba.tools.MyShareObject;
 import garneren.mohasba.tools.TImeMethods;
 import garneren.mohasba.tools.openActivity;
+import garneren.mohasba.tools.readAndWrite;
 import garneren.mohasba.tools.toolsConstantFileds;
 
 import java.time.LocalDate;
@@ -70,5 +72,32 @@ public class AzanActivityTest {
         assertEquals("garneren.mohasba.report.reportHomePage", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         azan.onBackPressed();
         assertEquals("garneren.mohasba.exampleTabel.exampleAdvanced1", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static int minutes(String time) {
+        int hour = Integer.parseInt(time.substring(0, 2)) % 12 + (time.endsWith("PM") ? 12 : 0);
+        return hour * 60 + Integer.parseInt(time.substring(3, 5));
+    }
+
+    // the screen reads a day's row from yearObject's month string; a day's six times change by a
+    // minute or two from one day to the next, so a row far from the day before holds wrong times
+    @Test
+    public void eachDaysTimesLieWithinTwoMinutesOfTheDayBeforeInEveryYearsTables() {
+        readAndWrite rw = new readAndWrite();
+        for (int year = 17; year <= 36; year++) {
+            String[] months = new yearObject(year).allYearsStringOfWholMonth[year];
+            for (int month = 0; month < 12; month++) {
+                if (!months[month].contains("\t")) continue; // January to March 2017 hold no table
+                int days = months[month].split("\n").length;
+                for (int day = 1; day < days; day++) {
+                    String[] before = rw.ReadStringSeparteLine(months[month], day - 1).split("\t");
+                    String[] row = rw.ReadStringSeparteLine(months[month], day).split("\t");
+                    for (int i = 1; i <= 6; i++) {
+                        assertTrue("20" + year + "/" + (month + 1) + "/" + row[0] + " time " + i + " is " + row[i],
+                                Math.abs(minutes(row[i]) - minutes(before[i])) <= 2);
+                    }
+                }
+            }
+        }
     }
 }
