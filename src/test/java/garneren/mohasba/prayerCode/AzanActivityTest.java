@@ -13,7 +13,6 @@ import garneren.mohasba.prayerCode.y2017toyxxxx.y2017;
 import garneren.mohasba.tools.MyShareObject;
 import garneren.mohasba.tools.TImeMethods;
 import garneren.mohasba.tools.openActivity;
-import garneren.mohasba.tools.readAndWrite;
 import garneren.mohasba.tools.toolsConstantFileds;
 
 import java.time.LocalDate;
@@ -83,15 +82,14 @@ public class AzanActivityTest {
     // minute or two from one day to the next, so a row far from the day before holds wrong times
     @Test
     public void eachDaysTimesLieWithinTwoMinutesOfTheDayBeforeInEveryYearsTables() {
-        readAndWrite rw = new readAndWrite();
         for (int year = 17; year <= 36; year++) {
             String[] months = new yearObject(year).allYearsStringOfWholMonth[year];
             for (int month = 0; month < 12; month++) {
                 if (!months[month].contains("\t")) continue; // January to March 2017 hold no table
-                int days = months[month].split("\n").length;
-                for (int day = 1; day < days; day++) {
-                    String[] before = rw.ReadStringSeparteLine(months[month], day - 1).split("\t");
-                    String[] row = rw.ReadStringSeparteLine(months[month], day).split("\t");
+                String[] rows = months[month].split("\n");
+                for (int day = 1; day < rows.length; day++) {
+                    String[] before = rows[day - 1].split("\t");
+                    String[] row = rows[day].split("\t");
                     for (int i = 1; i <= 6; i++) {
                         assertTrue("20" + year + "/" + (month + 1) + "/" + row[0] + " time " + i + " is " + row[i],
                                 Math.abs(minutes(row[i]) - minutes(before[i])) <= 2);
